@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Vec3d.
+package net.minecraft;
+
+public record class_243(double x, double y, double z) {
+	public double method_37267() {
+		return Math.sqrt(x * x + z * z);
+	}
+}
