@@ -10,7 +10,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 public class class_310 {
 	public class_746 field_1724 = new class_746();
 	public class_638 field_1687 = new class_638();
-	public final CommandDispatcher dispatcher = new CommandDispatcher();
+	private final CommandDispatcher dispatcher = new CommandDispatcher();
 
 	public class_310() {
 		for (ClientCommandRegistrationCallback listener : ClientCommandRegistrationCallback.EVENT) {

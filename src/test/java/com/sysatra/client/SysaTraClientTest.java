@@ -17,10 +17,12 @@ public class SysaTraClientTest {
 
 	@BeforeClass
 	public static void start() {
+		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream("?particlemode t".getBytes()));
 		System.setOut(new PrintStream(out));
 		Knot.main(null);
+		System.setOut(console);
 		started = out.toString().trim();
 		client = new class_310();
 	}
