@@ -18,7 +18,7 @@ public class SysaTraClient implements ClientModInitializer {
 
 		// Регистрация команд через clientside lambda callback (для fabric-command-api-v2)
 		ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
-			// [+] Зарегистрировать команду /particlemode с аргументом particle, соответствующим закреплённым именам частиц
+			// Зарегистрировать команду /particlemode с аргументом particle, соответствующим закреплённым именам частиц
 			dispatcher.register(ClientCommandManager.literal("particlemode")
 					.then(ClientCommandManager.argument("particle", StringArgumentType.word())
 							.suggests((context, builder) -> {
@@ -41,7 +41,7 @@ public class SysaTraClient implements ClientModInitializer {
 								return 1;
 							})));
 
-			// [+] Команда /particleamount <число> — изменение количества частиц всплесков
+			// Команда /particleamount <число> — изменение количества частиц всплесков
 			dispatcher.register(ClientCommandManager.literal("particleamount")
 					.then(ClientCommandManager.argument("amount", IntegerArgumentType.integer(1, 100))
 							.executes(context -> {
@@ -53,7 +53,7 @@ public class SysaTraClient implements ClientModInitializer {
 							})));
 		});
 
-		// [+] Обработчик тика для генерации частиц вокруг игрока при беге
+		// Обработчик тика для генерации частиц вокруг игрока при беге
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// The player is null outside a world, so the tick returns early then.
 			if (client.field_1724 == null) return;
