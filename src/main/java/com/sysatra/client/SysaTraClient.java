@@ -47,8 +47,7 @@ public class SysaTraClient implements ClientModInitializer {
 							.executes(context -> {
 								// The integer argument already rejects values outside 1 to 100
 								// before this runs.
-								int value = IntegerArgumentType.getInteger(context, "amount");
-								ParticleSettings.particleAmount = value;
+								ParticleSettings.particleAmount = IntegerArgumentType.getInteger(context, "amount");
 								return 1;
 							})));
 		});
@@ -57,8 +56,7 @@ public class SysaTraClient implements ClientModInitializer {
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// The player is null outside a world, so the tick returns early then.
 			if (client.field_1724 == null) return;
-			var vel = client.field_1724.method_18798();
-			double speed = vel.method_37267(); // скорость (по X и Z)
+			double speed = client.field_1724.method_18798().method_37267(); // скорость (по X и Z)
 			// Skips unless sprinting and horizontal speed is above 0.15, so walking shows nothing.
 			if (!client.field_1724.method_5624() || speed <= 0.15) return; // спавним частицы только при спринте с достаточной скоростью
 
